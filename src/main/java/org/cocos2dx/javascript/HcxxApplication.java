@@ -46,6 +46,7 @@ public class HcxxApplication extends Application {
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
         // Reached only when the flag is false, so false is always passed here.
         vivoConfigInfo.setPassPrivacy(userIsAgreeProtocol);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }
 
     /**
