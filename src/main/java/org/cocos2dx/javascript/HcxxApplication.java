@@ -34,17 +34,11 @@ public class HcxxApplication extends Application {
 
     public void initVivoUnionSDK() {
 
-        // The stored consent flag is read once; when it is true the method returns before any
-        // setup.
+        // The stored consent flag is read once and handed to the SDK below.
         boolean userIsAgreeProtocol = HcxxApplication.userIsAgreeProtocol();
-
-        if (userIsAgreeProtocol) {
-            return;
-        }
 
         Log.e(this.TAG, "进入SDK初始化: ");
         VivoConfigInfo vivoConfigInfo = new VivoConfigInfo();
-        // Reached only when the flag is false, so false is always passed here.
         vivoConfigInfo.setPassPrivacy(userIsAgreeProtocol);
         VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoConfigInfo);
     }

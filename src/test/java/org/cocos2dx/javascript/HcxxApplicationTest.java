@@ -27,9 +27,8 @@ public class HcxxApplicationTest {
         assertTrue(VivoUnionSDK.privacyAgreed);
         assertTrue(HcxxApplication.userIsAgreeProtocol());
 
-        VivoUnionSDK.config = null;
         app.onCreate();
-        assertNull(VivoUnionSDK.config);
+        assertTrue(VivoUnionSDK.config.passPrivacy);
     }
 
     @Test
