@@ -55,7 +55,7 @@ public class HcxxApplication extends Application {
     {
         // The SDK is notified before the consent flag is stored.
         VivoUnionSDK.onPrivacyAgreed(act);//通知SDK用户已同意隐私政策
-        SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
     }
 
     public void initVivoAD() {
